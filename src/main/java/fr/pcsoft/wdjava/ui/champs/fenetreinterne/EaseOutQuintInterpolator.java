@@ -1,0 +1,11 @@
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import android.view.animation.Interpolator;
+
+final class EaseOutQuintInterpolator implements Interpolator {
+	@Override
+	public float getInterpolation(float t) {
+		t -= 1.0f;
+		return t * t * t * t * t + 1;
+	}
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+/**
+ * Interface de marquage.
+ */
+interface FenetreInterneMarker {
+}
