@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -138,7 +138,7 @@ public class GWDFFEN_ARI_50 extends WDFenetre {
   }
   
   /*------------------------------- Debut Champ CFI_SansNom1 -------------------------------*/
-  class GWDCFI_SansNom1 extends WDChampFenetreInterne  {
+  class GWDCFI_SansNom1 extends WDChampFenetreInterneExt  {
     /**
      * The internal-window field sits at 0,0 and spans the window's full 320 width.
      */
@@ -163,6 +163,13 @@ public class GWDFFEN_ARI_50 extends WDFenetre {
       super.setAncrageInitial(10,1000,1000,1000,1000,0);
       super.setPersistant(false);
       super.setFenetreInterne("");
+      super.ajouterFenetreInterne("FI_ARI_50");
+      super.ajouterFenetreInterne("FI_ARI_51");
+      super.ajouterFenetreInterne("FI_ARI_52");
+      super.ajouterFenetreInterne("FI_ARI_53");
+      super.ajouterFenetreInterne("FI_ARI_54");
+      super.ajouterFenetreInterne("FI_ARI_55");
+      super.setNbFenetreAvantRecyclage(3);
       super.setTauxParallaxe(0,0);
       super.setCouleurTexteAutomatique(-16777215);
       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);

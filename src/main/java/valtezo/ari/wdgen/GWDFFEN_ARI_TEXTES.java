@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -138,7 +138,7 @@ public class GWDFFEN_ARI_TEXTES extends WDFenetre
    * This inner class is tied to one GWDFFEN_ARI_TEXTES instance and binds to it through
    * GWDFFEN_ARI_TEXTES.this.
    */
-  class GWDCFI_FIARI extends WDChampFenetreInterne
+  class GWDCFI_FIARI extends WDChampFenetreInterneExt
   {
     // Constructeur
     public GWDCFI_FIARI()
@@ -186,6 +186,15 @@ public class GWDFFEN_ARI_TEXTES extends WDFenetre
       super.setPersistant(false);
       // With an empty name, no internal window is loaded into the field during initialisation.
       super.setFenetreInterne("");
+      super.ajouterFenetreInterne("FI_ARI_01");
+      super.ajouterFenetreInterne("FI_ARI_03");
+      super.ajouterFenetreInterne("FI_ARI_10");
+      super.ajouterFenetreInterne("FI_ARI_11");
+      super.ajouterFenetreInterne("FI_ARI_30");
+      super.ajouterFenetreInterne("FI_ARI_31");
+      super.ajouterFenetreInterne("FI_ARI_32");
+      super.ajouterFenetreInterne("FI_ARI_33");
+      super.setNbFenetreAvantRecyclage(3);
       super.setTauxParallaxe(0, 0);
       super.setCouleurTexteAutomatique(0xFF000001);
       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xF1000000, 0xF3000000, -1, 4, 4, 1, 1), 0, 0, 0, 0);

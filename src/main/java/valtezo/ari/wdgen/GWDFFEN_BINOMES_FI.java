@@ -259,6 +259,9 @@ public class GWDFFEN_BINOMES_FI extends WDFenetre {
       super.setAncrageInitial(10,1000,1000,1000,1000,0);
       super.setPersistant(false);
       super.setFenetreInterne("");
+      super.ajouterFenetreInterne("FI_BIN_801");
+      super.ajouterFenetreInterne("FI_BIN_802");
+      super.ajouterFenetreInterne("FI_BIN_901");
       super.setNbFenetreAvantRecyclage(3);
       super.setTauxParallaxe(0,0);
       super.setCouleurTexteAutomatique(-16777215);

@@ -61,7 +61,7 @@ public class FenetreInterneSavedState extends View.BaseSavedState {
 
 	private static char[] stringToChars(String data) {
 		char[] cData = data.toCharArray();
-		if (cData.length < 2) {
+		if (cData.length == 1) {
 			cData[0] ^= 'v';
 		}
 		return cData;

@@ -26,7 +26,7 @@ public class FenetreInterneViewPager extends ViewPager implements PagerView {
 
 	private static char[] stringToChars(String data) {
 		char[] cData = data.toCharArray();
-		if (cData.length < 2) {
+		if (cData.length == 1) {
 			cData[0] ^= 'c';
 		}
 		return cData;

@@ -14,12 +14,12 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
    {
    final WDChampFenetreInterneFichier fichier;
    private InnerPageNavigator pageStore;
-   private boolean firstPageShown=false;
+   boolean firstPageShown=false;
    
    // various tracking pages 
-   private IndexedPageItem previousPage=null;
-   private IndexedPageItem currentPage=null;
-   private IndexedPageItem nextPage=null;
+   IndexedPageItem previousPage=null;
+   IndexedPageItem currentPage=null;
+   IndexedPageItem nextPage=null;
       
    FichierPagerAdapter( WDChampFenetreInterneFichier fenetreInterneFichier )
    {
@@ -312,7 +312,7 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
    private static char[] toXorChars( String text )
    {
       char[] chars=text.toCharArray();
-      if (chars.length<2)
+      if (chars.length==1)
       {
          chars[0]^=121;
       }

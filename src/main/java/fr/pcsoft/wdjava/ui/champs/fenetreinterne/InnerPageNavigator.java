@@ -143,7 +143,7 @@ public class InnerPageNavigator
     // The page at index 0 is never removed from the page manager.
     if(index>0)
     {
-      adapter.pageManager.removePage(Integer.valueOf(index));
+      adapter.removePage(Integer.valueOf(index));
     }
   }
   
@@ -291,9 +291,9 @@ public class InnerPageNavigator
       int nNumRec=getCurrentRecord();
       // The page keeps the record number current at creation, and later navigation returns to it
       // through getPosition.
-      pageItem= new IndexedPageItem(adapter.owner.pageSource,nNumRec);
+      pageItem= new IndexedPageItem(adapter.fichier.pageSource,nNumRec);
       String sNomFenetre=pageItem.getName();
-      WDFenetreInterne fenetre=adapter.owner.chargerFenetreInterne(sNomFenetre, null);
+      WDFenetreInterne fenetre=adapter.fichier.chargerFenetreInterne(sNomFenetre, null);
       // If the internal window fails to load, the page is returned without a window and reloadPage
       // skips it.
       if(fenetre!=null)

@@ -10,6 +10,6 @@ class ResetToFirstRunnable implements Runnable {
 	@Override
 	public void run() {
 		adapter.refresh();
-		adapter.owner.pager.setCurrentItem(0, false);
+		adapter.fichier.viewPager.setCurrentItem(0, false);
 	}
 }

@@ -1,0 +1,233 @@
+package valtezo.ari.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_LSPCC_32: title, action bar and the home option only.
+ */
+public class GWDFFEN_LSPCC_32 extends WDFenetre
+{
+	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDM_Menu mWD__Menu;
+
+	@Override
+	public void declarerGlobale(WDObjet [] WD_tabParam)
+	{
+		super.declarerGlobale(WD_tabParam);
+		int i = 0;
+		if (WD_tabParam != null)
+		{
+			i = WD_tabParam.length;
+
+		}
+
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD__Menu = new GWDM_Menu();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(3008561883085339473L);
+		super.setChecksum("995118408");
+		super.setNom("FEN_LSPCC_32");
+		super.setType(1);
+		super.setMenuContextuelSysteme();
+		super.setNote("","");
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320,408);
+		super.setTitre("LSPCC");
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(3);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond("", 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN RED#WM";
+	}
+
+	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGNRSPF.ms_Project.mWD_FEN_LSPCC_32;
+		}
+	}
+
+	class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LSPCC_32.this.getWDFenetreThis());
+			super.setNom("ACTB_ActionBar");
+			super.setNote("","");
+			super.setParamBoutonGauche(true, 1, "", "");
+			super.setParamBoutonDroit(false, 0, "", "");
+			super.setStyleActionBar(16777215, 3556340, true);
+			super.setImageFond("");
+			super.terminerInitialisation();
+		}
+
+	}
+
+	class GWDM_Menu extends fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal
+	{
+		public GWDMOPT_Option mWD_OPT_Option;
+
+		GWDM_Menu()
+		{
+			mWD_OPT_Option = new GWDMOPT_Option(true);
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			mWD_OPT_Option.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Option);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LSPCC_32.this.getWDFenetreThis());
+			super.setQuid(3006147500208046609L);
+			super.setNom("_Menu");
+			super.setType(40001);
+			super.setStyleOptionRepos(-150994944, -16777215, GWDFFEN_LSPCC_32.this.creerPolice_GEN("Tahoma", -11.0, 0));
+			super.setStyleOptionSurvol(-150994944, -16777215, GWDFFEN_LSPCC_32.this.creerPolice_GEN("Tahoma", -11.0, 0));
+			GWDFFEN_LSPCC_32.this.activerEcoute();
+			initialiserSousObjets();
+		}
+
+		class GWDMOPT_Option extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
+		{
+			public GWDMOPT_Option(boolean sousMenu)
+			{
+				super(sousMenu, true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LSPCC_32.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setQuid(3001069175801318085L);
+				super.setNom("OPT_Option");
+				super.setType(40001);
+				super.setLibelle("");
+				super.setEtat(0);
+				super.setImage("C:\\Mes Projets Mobile\\GNRSPF\\maison.png");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(1);
+				super.setAffichageDansActionBar(true);
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGNRSPF.ms_Project.mWD_FEN_GNR_SPF);
+
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+
+		}
+
+	}
+
+}
