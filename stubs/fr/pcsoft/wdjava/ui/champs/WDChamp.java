@@ -215,6 +215,7 @@ public abstract class WDChamp implements IChamp, ChampMultiPlan {
 	}
 
 	public void setStyleLibelle(int couleur, TextPaint police, int couleurFond, int cadrage, int couleurOmbre) {
+		this.couleurLibelle = couleur;
 		this.police = police;
 	}
 

@@ -15,7 +15,7 @@ public class WDOptionMenu extends WDChamp {
 	private boolean ecoute;
 	private int numero;
 
-	public WDOptionMenu(boolean sousMenu, boolean actif) {
+	public WDOptionMenu(boolean forcerEnCouleur, boolean actif) {
 	}
 
 	void ajouterA(Menu menu, int id) {

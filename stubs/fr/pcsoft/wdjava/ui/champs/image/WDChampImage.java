@@ -17,12 +17,15 @@ public class WDChampImage extends WDChamp {
 	protected View creerVue(Context context) {
 		ImageView vue = new ImageView(context);
 		vue.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		int id = WDProjet.getInstance().getIdFichierAssocie(valeurInitiale);
-		if (id != 0) {
-			vue.setImageResource(id);
-		}
 		vue.setContentDescription(libelle);
+		afficherValeur(vue);
 		return vue;
+	}
+
+	/** Shows the drawable declared for the path, none when the path is unknown. */
+	@Override
+	protected void afficherValeur(View vue) {
+		((ImageView) vue).setImageResource(WDProjet.getInstance().getIdFichierAssocie(valeurInitiale));
 	}
 
 	// Accepted and not used by the stand-in.

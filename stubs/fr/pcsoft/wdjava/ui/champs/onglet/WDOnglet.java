@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDOnglet extends WDChamp {
 	private final List<WDVoletOnglet> volets = new ArrayList<>();
 	private final List<TextView> onglets = new ArrayList<>();
+	private final List<View> pages = new ArrayList<>();
 	private int voletCourant = 1;
 
 	public WDOnglet() {
@@ -53,10 +55,11 @@ public class WDOnglet extends WDChamp {
 	@Override
 	protected View creerVue(Context context) {
 		onglets.clear();
+		pages.clear();
 		LinearLayout vue = new LinearLayout(context);
 		vue.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout bande = new LinearLayout(context);
-		ChampLayout contenu = new ChampLayout(context);
+		FrameLayout contenu = new FrameLayout(context);
 		for (int i = 0; i < volets.size(); i++) {
 			final int numero = i + 1;
 			WDVoletOnglet volet = volets.get(i);
@@ -68,13 +71,17 @@ public class WDOnglet extends WDChamp {
 			onglet.setVisibility(volet.isVisible() ? View.VISIBLE : View.GONE);
 			bande.addView(onglet, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 			onglets.add(onglet);
+			// Each pane's fields in their own layout, shown while the pane is chosen.
+			ChampLayout page = new ChampLayout(context);
 			for (WDChamp fils : volet.getFils()) {
 				View v = fils.getVue();
 				if (v != null) {
 					ChampLayout.placer(v, fils.getX(), fils.getY(), fils.getLargeur(), fils.getHauteur());
-					contenu.addView(v);
+					page.addView(v);
 				}
 			}
+			contenu.addView(page);
+			pages.add(page);
 		}
 		vue.addView(bande, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		vue.addView(contenu, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -92,17 +99,14 @@ public class WDOnglet extends WDChamp {
 	}
 
 	private void afficher() {
-		for (int i = 0; i < volets.size(); i++) {
+		for (int i = 0; i < pages.size(); i++) {
 			boolean actif = i + 1 == voletCourant;
-			for (WDChamp fils : volets.get(i).getFils()) {
-				fils.setVisible(actif && fils.isVisible() || actif);
-			}
-			if (i < onglets.size()) {
-				onglets.get(i).setTypeface(null, actif ? Typeface.BOLD : Typeface.NORMAL);
-				onglets.get(i).setBackgroundColor(actif ? Color.rgb(0xF4, 0x43, 0x36) : Color.LTGRAY);
-				onglets.get(i).setTextColor(actif ? Color.WHITE : Color.BLACK);
-				onglets.get(i).setSelected(actif);
-			}
+			pages.get(i).setVisibility(actif ? View.VISIBLE : View.GONE);
+			TextView onglet = onglets.get(i);
+			onglet.setTypeface(null, actif ? Typeface.BOLD : Typeface.NORMAL);
+			onglet.setBackgroundColor(actif ? Color.rgb(0xF4, 0x43, 0x36) : Color.LTGRAY);
+			onglet.setTextColor(actif ? Color.WHITE : Color.BLACK);
+			onglet.setSelected(actif);
 		}
 	}
 
