@@ -136,12 +136,26 @@ public class HFDataSource {
 		return ordre;
 	}
 
+	/** Splits a line at its tabs, reading each backslash escape once, from the left. */
 	private static String[] decouper(String ligne) {
-		String[] champs = ligne.split("\t", -1);
-		for (int i = 0; i < champs.length; i++) {
-			champs[i] = champs[i].replace("\\n", "\n").replace("\\t", "\t").replace("\\\\", "\\");
+		List<String> champs = new ArrayList<>();
+		StringBuilder champ = new StringBuilder();
+		for (int i = 0; i < ligne.length(); i++) {
+			char c = ligne.charAt(i);
+			if (c == '\t') {
+				champs.add(champ.toString());
+				champ.setLength(0);
+			}
+			else if (c == '\\' && i + 1 < ligne.length()) {
+				char suivant = ligne.charAt(++i);
+				champ.append(suivant == 'n' ? '\n' : suivant == 't' ? '\t' : suivant);
+			}
+			else {
+				champ.append(c);
+			}
 		}
-		return champs;
+		champs.add(champ.toString());
+		return champs.toArray(new String[0]);
 	}
 
 	private static String joindre(String[] valeurs) {

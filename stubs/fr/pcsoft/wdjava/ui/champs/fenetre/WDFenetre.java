@@ -88,10 +88,15 @@ public class WDFenetre implements IConteneur {
 		return activite != null && !activite.isFinishing() && !activite.isDestroyed();
 	}
 
-	/** Called when the window's activity is gone. */
+	/** Called when the window's activity is gone: the fields that hold something let it go. */
 	public void fermer(Activity activite) {
 		if (this.activite == activite) {
 			this.activite = null;
+			for (WDChamp champ : champs.values()) {
+				if (champ instanceof fr.pcsoft.wdjava.core.IReleasable) {
+					((fr.pcsoft.wdjava.core.IReleasable) champ).release();
+				}
+			}
 		}
 	}
 

@@ -5,17 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.IReleasable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.debug.DebugLog;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.conteneur.ViewParentTailleFixe;
+import fr.pcsoft.wdjava.ui.utils.UiThread;
 
 /**
  * The base of the internal-window fields: loads the internal window it names from the windows the
  * project registered and shows it, unloading the one it showed before.
  */
-public abstract class ChampFenetreInterne extends WDChamp implements FenetreInterneContainer {
+public abstract class ChampFenetreInterne extends WDChamp implements FenetreInterneContainer, IReleasable {
 
 	/**
 	 * The frame an internal window is shown in: it gives the window its own size.
@@ -31,6 +37,7 @@ public abstract class ChampFenetreInterne extends WDChamp implements FenetreInte
 	private WDObjet[] parametres;
 	private int couleurTexteAutomatique;
 	private ViewGroup cadreFenetre;
+	private final List<WDFenetreInterne> fenetresChargees = new ArrayList<WDFenetreInterne>();
 
 	/**
 	 * Loads the internal window of that name into the field ("" shows none).
@@ -74,9 +81,10 @@ public abstract class ChampFenetreInterne extends WDChamp implements FenetreInte
 		if (nomFenetreInterne.isEmpty()) {
 			return;
 		}
-		WDFenetreInterne fenetre = chargerFenetreInterne(nomFenetreInterne, parametres);
-		if (fenetre != null) {
-			fenetreInterne = fenetre;
+		fenetreInterne = chargerFenetreInterne(nomFenetreInterne, parametres);
+		if (fenetreInterne != null) {
+			executerDeclarationGlobale(fenetreInterne, parametres);
+			UiThread.post(new PCodeRunnable(fenetreInterne));
 		}
 	}
 
@@ -87,16 +95,24 @@ public abstract class ChampFenetreInterne extends WDChamp implements FenetreInte
 	WDFenetreInterne chargerFenetreInterne(String nom, WDObjet[] parametres) {
 		WDFenetreInterne fenetre = WDProjet.getInstance().creerFenetreInterne(nom);
 		if (fenetre == null) {
-			WDErreurManager.raiseError("no internal window " + nom);
+			DebugLog.logException(null, new WDException("no internal window " + nom));
 			return null;
 		}
 		ViewGroup parent = getConteneurPages();
 		fenetre.ancrageLargeur = (ancrage & 8) != 0;
 		fenetre.ancrageHauteur = (ancrage & 2) != 0;
-		View vue = fenetre.charger(parent.getContext(), parametres);
+		View vue = fenetre.charger(parent.getContext());
 		parent.addView(vue, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		fenetre.parcourir(new LabelColorListener(this));
+		fenetresChargees.add(fenetre);
 		return fenetre;
+	}
+
+	/**
+	 * Runs the global declarations of a loaded window, which is then loaded.
+	 */
+	void executerDeclarationGlobale(WDFenetreInterne fenetre, WDObjet[] parametres) {
+		fenetre.execDeclarationGlobales(parametres);
 	}
 
 	/**
@@ -107,7 +123,19 @@ public abstract class ChampFenetreInterne extends WDChamp implements FenetreInte
 	}
 
 	void dechargerFenetreInterne(WDFenetreInterne fenetre) {
+		fenetresChargees.remove(fenetre);
 		fenetre.release();
+	}
+
+	/**
+	 * Unloads every internal window the field loaded.
+	 */
+	@Override
+	public void release() {
+		for (WDFenetreInterne fenetre : new ArrayList<WDFenetreInterne>(fenetresChargees)) {
+			dechargerFenetreInterne(fenetre);
+		}
+		fenetreInterne = null;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import android.content.Context;
+import android.os.Parcelable;
+import android.support.v4.view.AbsSavedState;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 
@@ -30,6 +32,31 @@ public class FenetreInterneViewPager extends ViewPager implements PagerView {
 			cData[0] ^= 'c';
 		}
 		return cData;
+	}
+
+	/**
+	 * Saves the current page and the adapter's state in place of the ViewPager's own state.
+	 */
+	@Override
+	public Parcelable onSaveInstanceState() {
+		FenetreInterneSavedState etat = new FenetreInterneSavedState(((AbsSavedState) super.onSaveInstanceState()).getSuperState());
+		etat.position = getCurrentItem();
+		etat.adapterState = getAdapter() != null ? getAdapter().saveState() : null;
+		return etat;
+	}
+
+	@Override
+	public void onRestoreInstanceState(Parcelable state) {
+		if (!(state instanceof FenetreInterneSavedState)) {
+			super.onRestoreInstanceState(state);
+			return;
+		}
+		FenetreInterneSavedState etat = (FenetreInterneSavedState) state;
+		super.onRestoreInstanceState(etat.getSuperState());
+		if (getAdapter() != null) {
+			getAdapter().restoreState(etat.adapterState, etat.loader);
+			setCurrentItem(etat.position, false);
+		}
 	}
 
 	@Override

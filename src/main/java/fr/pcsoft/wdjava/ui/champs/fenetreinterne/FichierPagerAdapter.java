@@ -201,6 +201,27 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
                         && (obj==previousPage || obj==currentPage || obj==nextPage)? POSITION_UNCHANGED:POSITION_NONE;
    }
    
+   /**
+    * The page shown became current without a neighbour being made for it (the first or the last
+    * page): the page left is saved and the tracking pages shift to the one shown.
+    */
+   @Override
+   public void setPrimaryItem( ViewGroup container , int position , Object object )
+   {
+      if (object!=null && currentPage!=null && (object==nextPage || object==previousPage))
+      {
+         pageStore.reloadPage(currentPage);
+         if (object==nextPage)
+         {
+            init();
+         }
+         else
+         {
+            reset();
+         }
+      }
+   }
+   
    @Override
    public boolean isViewFromObject( View view , Object object )
    {

@@ -46,6 +46,13 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne {
 	 */
 	public void setNbFenetreAvantRecyclage(int nombre) {
 		nbFenetreAvantRecyclage = nombre;
+		if (pager != null) {
+			pager.setOffscreenPageLimit(getLimitePages());
+		}
+	}
+
+	private int getLimitePages() {
+		return Math.max(1, (nbFenetreAvantRecyclage - 1) / 2);
 	}
 
 	/**
@@ -53,6 +60,7 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne {
 	 */
 	public void ajouterFenetreInterne(String nom) {
 		pageManager.addPage(new PageItem(nom, null));
+		actualiserPages();
 	}
 
 	/**
@@ -64,12 +72,24 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne {
 		if (nom != null && !nom.isEmpty()) {
 			pageManager.addPage(new PageItem(nom, parametres));
 		}
+		actualiserPages();
+	}
+
+	/**
+	 * Once the pager shows the pages, it is told of their change.
+	 */
+	private void actualiserPages() {
+		if (fenetreCree) {
+			((PagerAdapter) pageManager).notifyDataSetChanged();
+		}
 	}
 
 	@Override
 	protected View creerVue(Context context) {
 		pager = isBalayageVertical() ? new PagerViewGroup(context) : new FenetreInterneViewPager(context);
-		pager.setOffscreenPageLimit(Math.max(1, (nbFenetreAvantRecyclage - 1) / 2));
+		// a stable id, so that Android saves and restores the pager's state (its current page)
+		((View) pager).setId((getNom().hashCode() & 0xFFFFFF) + 1);
+		pager.setOffscreenPageLimit(getLimitePages());
 		ViewPager.PageTransformer transformer = creerTransformer();
 		if (transformer != null) {
 			pager.applyPageTransformer(transformer);
@@ -103,8 +123,8 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne {
 	 */
 	@Override
 	WDFenetreInterne chargerFenetreInterne(String nom, WDObjet[] parametres) {
-		WDFenetreInterne fenetre = super.chargerFenetreInterne(nom, null);
-		if (fenetre != null && parametres != null) {
+		WDFenetreInterne fenetre = super.chargerFenetreInterne(nom, parametres);
+		if (fenetre != null) {
 			UiThread.post(new DeclarationRunnable(this, fenetre, parametres));
 		}
 		return fenetre;
@@ -121,8 +141,13 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne {
 		getConteneurPages().addView(vue);
 	}
 
-	void executerDeclarationGlobale(WDFenetreInterne fenetre, WDObjet[] parametres) {
-		fenetre.execDeclarationGlobales(parametres);
+	/**
+	 * Unloads the pages' windows and lets the pages go.
+	 */
+	@Override
+	public void release() {
+		super.release();
+		pageManager.releasePages();
 	}
 
 	/**

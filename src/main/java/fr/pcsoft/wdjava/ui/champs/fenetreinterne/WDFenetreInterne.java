@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.pcsoft.wdjava.core.IReleasable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.database.hf.HFDataSource;
@@ -48,22 +49,17 @@ public class WDFenetreInterne extends WDFenetre implements ChampFenetreInterneCo
 	}
 
 	/**
-	 * Makes the window's fields and its view in that context, then runs its global declarations
-	 * with the parameters and tells its listeners it is loaded.
+	 * Makes the window's fields and its view in that context and tells its listeners its
+	 * initialisation is over; it is loaded once its global declarations have run.
 	 */
-	final FenetreInterneLayout charger(Context context, WDObjet[] parametres) {
+	final FenetreInterneLayout charger(Context context) {
 		creerChamps();
 		initialiserObjet();
 		layout = (FenetreInterneLayout) getVue(context);
 		layout.setTag(new FenetreInterneHost(this));
-		charge = true;
 		WDAppelContexte.getContexte().ajouterFenetreInterne(this);
 		for (FenetreInterneListener listener : new ArrayList<FenetreInterneListener>(listeners)) {
 			listener.onFinInit(this);
-		}
-		execDeclarationGlobales(parametres);
-		for (FenetreInterneListener listener : new ArrayList<FenetreInterneListener>(listeners)) {
-			listener.onLoad(this);
 		}
 		return layout;
 	}
@@ -108,6 +104,11 @@ public class WDFenetreInterne extends WDFenetre implements ChampFenetreInterneCo
 			listener.onRelease(this);
 		}
 		listeners.clear();
+		for (WDChamp champ : champs.values()) {
+			if (champ instanceof IReleasable) {
+				((IReleasable) champ).release();
+			}
+		}
 		if (layout != null && layout.getParent() instanceof ViewGroup) {
 			((ViewGroup) layout.getParent()).removeView(layout);
 		}
@@ -150,6 +151,12 @@ public class WDFenetreInterne extends WDFenetre implements ChampFenetreInterneCo
 	public void execDeclarationGlobales(WDObjet... parametres) {
 		declarerGlobale(parametres);
 		parcourir(new GlobalDeclarationFilter(this));
+		if (!charge && !released) {
+			charge = true;
+			for (FenetreInterneListener listener : new ArrayList<FenetreInterneListener>(listeners)) {
+				listener.onLoad(this);
+			}
+		}
 	}
 
 	@Override
@@ -210,8 +217,8 @@ public class WDFenetreInterne extends WDFenetre implements ChampFenetreInterneCo
 	}
 
 	/**
-	 * Runs the window's code for that event; the stand-in's windows have none beyond their
-	 * listeners, whose end of initialisation this is for event 1144 (the window shown).
+	 * Runs the window's code for that event. The generated internal windows hold no code for
+	 * their events, so there is nothing to run.
 	 */
 	void appelPCode(int evenement) {
 	}
