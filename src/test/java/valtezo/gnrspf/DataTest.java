@@ -3,6 +3,7 @@ package valtezo.gnrspf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 
 import org.junit.Test;
@@ -20,9 +21,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.database.hf.HFDataSource;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Noeud;
 import valtezo.ari.wdgen.GWDFFEN_GNR_SPF;
+import valtezo.ari.wdgen.GWDFFEN_LSPCC_22;
 
 /** The project's data files and queries. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,18 @@ public class DataTest {
 			}
 		}
 		assertEquals("kept", new String(Files.readAllBytes(fdf.toPath()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void openingAWindowCopiesTheCurrentRecordIntoItsLinkedFields() throws Exception {
+		File file = RuntimeEnvironment.getApplication().getDatabasePath("notes.fic");
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), "HTM_SansNom1\tOther\n<b>From the record</b>\tx\n".getBytes(StandardCharsets.UTF_8));
+		Robolectric.setupActivity(GWDFFEN_GNR_SPF.WDActiviteFenetre.class);
+		HFDataSource notes = new HFDataSource(file);
+		notes.read("", false, false, 0);
+		Activity window = Robolectric.setupActivity(GWDFFEN_LSPCC_22.WDActiviteFenetre.class);
+		assertEquals(List.of("From the record"), StartTest.texts(window.findViewById(android.R.id.content)));
 	}
 
 	@Test

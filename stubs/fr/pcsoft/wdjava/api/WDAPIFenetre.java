@@ -2,10 +2,13 @@
    functions the generated code calls. */
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import fr.pcsoft.wdjava.database.hf.HFDataSource;
 import fr.pcsoft.wdjava.ui.activite.ActivityContext;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDAPIFenetre {
@@ -28,7 +31,18 @@ public final class WDAPIFenetre {
 		}
 	}
 
-	/** Copies the current record of the data files linked to the current window's fields into them. */
+	/**
+	 * Copies the current record of each open data file into the current window's fields linked to
+	 * it, those named like its columns.
+	 */
 	public static void fichierVersEcran() {
+		Activity activite = ActivityContext.getCurrentActivity();
+		if (activite instanceof WDActivite) {
+			for (HFDataSource fichier : HFDataSource.getFichiersOuverts()) {
+				if (!fichier.isOut()) {
+					((WDActivite) activite).getFenetreOuverte().sourceVersEcran(fichier);
+				}
+			}
+		}
 	}
 }

@@ -12,10 +12,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.ui.activite.ActivityContext;
 
 public class HFDataSource {
+	private static final Map<HFDataSource, Object> ouverts = new WeakHashMap<>();
 	private final File fichier;
 	private final List<String> colonnes = new ArrayList<>();
 	private final List<String[]> enregistrements = new ArrayList<>();
@@ -24,6 +28,7 @@ public class HFDataSource {
 
 	public HFDataSource(File fichier) {
 		this.fichier = fichier;
+		ouverts.put(this, application());
 		try {
 			List<String> lignes = fichier.exists() ? Files.readAllLines(fichier.toPath(), StandardCharsets.UTF_8) : new ArrayList<>();
 			if (!lignes.isEmpty()) {
@@ -36,6 +41,21 @@ public class HFDataSource {
 		catch (IOException e) {
 			WDErreurManager.raiseError("data file " + fichier + " cannot be read: " + e);
 		}
+	}
+
+	/** The data files the current application has open. */
+	public static List<HFDataSource> getFichiersOuverts() {
+		List<HFDataSource> fichiers = new ArrayList<>();
+		for (Map.Entry<HFDataSource, Object> ouvert : ouverts.entrySet()) {
+			if (ouvert.getValue() == application()) {
+				fichiers.add(ouvert.getKey());
+			}
+		}
+		return fichiers;
+	}
+
+	private static Object application() {
+		return ActivityContext.getContext() == null ? null : ActivityContext.getContext().getApplicationContext();
 	}
 
 	public List<String> getColonnes() {

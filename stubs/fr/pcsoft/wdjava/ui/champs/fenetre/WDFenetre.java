@@ -18,6 +18,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.database.hf.HFDataSource;
 import fr.pcsoft.wdjava.ui.IConteneur;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -132,6 +133,15 @@ public class WDFenetre implements IConteneur {
 
 	public WDFenetre getWDFenetreThis() {
 		return this;
+	}
+
+	/** Copies the source's current record into the fields named like its columns. */
+	public void sourceVersEcran(HFDataSource source) {
+		for (WDChamp champ : champs.values()) {
+			if (source.getColonnes().contains(champ.getNom())) {
+				champ.setValeur(source.getValeur(champ.getNom()));
+			}
+		}
 	}
 
 	/** A font as a paint: its typeface (style bit 1 bold, 2 italic, 4 underlined) and size in dp. */

@@ -238,10 +238,6 @@ public class WDFenetreInterne extends WDFenetre implements ChampFenetreInterneCo
 	 * Copies the source's current record into the fields named like its columns.
 	 */
 	void sourceToScreen(HFDataSource source) {
-		for (WDChamp champ : champs.values()) {
-			if (source.getColonnes().contains(champ.getNom())) {
-				champ.setValeur(source.getValeur(champ.getNom()));
-			}
-		}
+		sourceVersEcran(source);
 	}
 }
