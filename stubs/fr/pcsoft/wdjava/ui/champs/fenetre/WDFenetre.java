@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.core.IReleasable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.database.hf.HFDataSource;
@@ -93,10 +94,15 @@ public class WDFenetre implements IConteneur {
 	public void fermer(Activity activite) {
 		if (this.activite == activite) {
 			this.activite = null;
-			for (WDChamp champ : champs.values()) {
-				if (champ instanceof fr.pcsoft.wdjava.core.IReleasable) {
-					((fr.pcsoft.wdjava.core.IReleasable) champ).release();
-				}
+			libererChamps();
+		}
+	}
+
+	/** The fields that hold something let it go. */
+	protected void libererChamps() {
+		for (WDChamp champ : champs.values()) {
+			if (champ instanceof IReleasable) {
+				((IReleasable) champ).release();
 			}
 		}
 	}

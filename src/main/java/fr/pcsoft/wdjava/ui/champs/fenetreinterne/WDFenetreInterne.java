@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import fr.pcsoft.wdjava.core.IReleasable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.database.hf.HFDataSource;
@@ -104,11 +103,7 @@ public class WDFenetreInterne extends WDFenetre implements ChampFenetreInterneCo
 			listener.onRelease(this);
 		}
 		listeners.clear();
-		for (WDChamp champ : champs.values()) {
-			if (champ instanceof IReleasable) {
-				((IReleasable) champ).release();
-			}
-		}
+		libererChamps();
 		if (layout != null && layout.getParent() instanceof ViewGroup) {
 			((ViewGroup) layout.getParent()).removeView(layout);
 		}
