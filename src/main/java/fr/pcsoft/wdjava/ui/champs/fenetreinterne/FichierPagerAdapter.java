@@ -220,6 +220,11 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
             reset();
          }
       }
+      // The pages may also have shifted while the neighbours were made: the field follows the page shown
+      if (currentPage!=null && currentPage.getFenetre()!=this.fichier.fenetreInterne)
+      {
+         this.fichier.onPageAffichee( currentPage , true );
+      }
    }
    
    @Override

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -86,12 +89,13 @@ public class FenetreInterneTest {
 	}
 
 	@Test
-	public void laDernierePageEstCelleDuDernierEnregistrement() throws Exception {
+	public void unBalayageMontreLaFicheSuivanteJusquALaDerniere() throws Exception {
 		WDChampFenetreInterneFichier champ = fiches(fichier("1\tUn", "2\tDeux", "3\tTrois"));
-		montrer(champ, 1);
-		montrer(champ, 2);
+		balayer(champ, -1);
+		assertEquals("Deux", valeurAffichee(champ));
+		balayer(champ, -1);
 		assertEquals("Trois", valeurAffichee(champ));
-		montrer(champ, 1);
+		balayer(champ, 1);
 		assertEquals(1, champ.pager.getCurrentItem());
 		assertEquals("Deux", valeurAffichee(champ));
 	}
@@ -120,6 +124,24 @@ public class FenetreInterneTest {
 
 	private static void montrer(WDChampFenetreInterneExt champ, int page) {
 		champ.pager.setCurrentItem(page, false);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** A finger swipe across the pager (-1: to the left, the next page), then the settling scroll frame by frame. */
+	private static void balayer(WDChampFenetreInterneExt champ, int sens) {
+		View pager = (View) champ.pager;
+		long debut = SystemClock.uptimeMillis();
+		float x = pager.getWidth() / 2f - sens * pager.getWidth() * 0.4f;
+		for (int i = 0; i <= 8; i++) {
+			int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 8 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+			MotionEvent evenement = MotionEvent.obtain(debut, debut + i * 10, action, x + sens * i * pager.getWidth() * 0.1f, 200, 0);
+			pager.dispatchTouchEvent(evenement);
+			evenement.recycle();
+		}
+		for (int image = 0; image < 60; image++) {
+			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+			pager.computeScroll();
+		}
 		ShadowLooper.idleMainLooper();
 	}
 
