@@ -141,9 +141,7 @@ public abstract class ChampFenetreInterne extends WDChamp implements FenetreInte
 	@Override
 	public void setCouleurTexteAutomatique(int couleur) {
 		couleurTexteAutomatique = couleur;
-		if (fenetreInterne != null) {
-			fenetreInterne.parcourir(new LabelColorListener(this));
-		}
+		updateLabelTextColor();
 	}
 
 	@Override
