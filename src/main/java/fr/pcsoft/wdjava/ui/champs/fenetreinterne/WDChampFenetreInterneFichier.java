@@ -29,6 +29,7 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt {
 	@Override
 	public void setFenetreInterne(String nom, WDObjet[] parametres) {
 		pageSource = nom;
+		chargerPages();
 	}
 
 	/**

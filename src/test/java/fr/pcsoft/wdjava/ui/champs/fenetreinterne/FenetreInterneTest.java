@@ -76,7 +76,7 @@ public class FenetreInterneTest {
 	@Test
 	public void lesPagesSuiventLesEnregistrementsEtSauventUneModification() throws Exception {
 		File donnees = fichier("1\tUn", "2\tDeux", "3\tC:\\\\notes", "4\tQuatre");
-		WDChampFenetreInterneFichier champ = fiches(donnees);
+		WDChampFenetreInterneFichier champ = fiches(donnees, false);
 		assertEquals("Un", valeurAffichee(champ));
 		montrer(champ, 1);
 		assertEquals("Deux", valeurAffichee(champ));
@@ -89,8 +89,14 @@ public class FenetreInterneTest {
 	}
 
 	@Test
+	public void laFenetreInterneDonneeApresLeFichierChargeLesPages() throws Exception {
+		WDChampFenetreInterneFichier champ = fiches(fichier("1\tUn", "2\tDeux"), true);
+		assertEquals("Un", valeurAffichee(champ));
+	}
+
+	@Test
 	public void unBalayageMontreLaFicheSuivanteJusquALaDerniere() throws Exception {
-		WDChampFenetreInterneFichier champ = fiches(fichier("1\tUn", "2\tDeux", "3\tTrois"));
+		WDChampFenetreInterneFichier champ = fiches(fichier("1\tUn", "2\tDeux", "3\tTrois"), false);
 		balayer(champ, -1);
 		assertEquals("Deux", valeurAffichee(champ));
 		balayer(champ, -1);
@@ -156,14 +162,19 @@ public class FenetreInterneTest {
 		return donnees;
 	}
 
-	/** A record-paging field over that file, shown in an app window. */
-	private static WDChampFenetreInterneFichier fiches(File donnees) {
+	/** A record-paging field over that file, shown in an app window; its internal window given first, or last. */
+	private static WDChampFenetreInterneFichier fiches(File donnees, boolean fenetreEnDernier) {
 		Activity activite = Robolectric.buildActivity(GWDFFEN_ARI_TEXTES.WDActiviteFenetre.class).setup().get();
 		WDChampFenetreInterneFichier champ = new WDChampFenetreInterneFichier();
 		champ.setNom("CFI_Fiches");
-		champ.setFenetreInterne("FI_ARI_01");
+		if (!fenetreEnDernier) {
+			champ.setFenetreInterne("FI_ARI_01");
+		}
 		champ.setFichierParcouru(donnees.getPath(), "id");
 		View vue = champ.getVue();
+		if (fenetreEnDernier) {
+			champ.setFenetreInterne("FI_ARI_01");
+		}
 		ChampLayout.placer(vue, 0, 0, 320, 400);
 		((ViewGroup) ((ViewGroup) activite.findViewById(android.R.id.content)).getChildAt(0)).addView(vue);
 		ShadowLooper.idleMainLooper();
