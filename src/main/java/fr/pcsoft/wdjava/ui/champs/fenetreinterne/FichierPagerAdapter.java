@@ -122,10 +122,10 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
       if (object instanceof PageItem)
       {
          PageItem fElemToRemove=(PageItem)object;
-         WDFenetreInterne nObject=fElemToRemove.getFenetre();
-         if (nObject!=null)
+         WDFenetreInterne fenetre=fElemToRemove.getFenetre();
+         if (fenetre!=null)
          {
-            this.fichier.dechargerFenetreInterne(nObject);
+            this.fichier.dechargerFenetreInterne(fenetre);
             fElemToRemove.setFenetre(null);
          }
          else

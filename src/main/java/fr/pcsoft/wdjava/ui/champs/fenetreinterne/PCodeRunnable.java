@@ -6,8 +6,8 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 class PCodeRunnable implements Runnable{
   final WDFenetreInterne fenetreInterne;
 
-  PCodeRunnable(WDFenetreInterne fenetreInteren){
-    fenetreInterne=fenetreInteren;
+  PCodeRunnable(WDFenetreInterne fenetreInterne){
+    this.fenetreInterne=fenetreInterne;
   }
   
   @Override

@@ -37,9 +37,9 @@ class PlanUpdateFilter
    * keeps the visit going.
    */
   @Override
-  public boolean visitChamp(IChamp champPourModele )
+  public boolean visitChamp(IChamp champ )
   {
-    ((ChampMultiPlan)champPourModele).majPlan(plan);
+    ((ChampMultiPlan)champ).majPlan(plan);
     return true;
   }
 
