@@ -48,7 +48,7 @@ class FenetreInternePagerAdapter extends PagerAdapter implements PageManager {
 	public final boolean removePage(int position) {
 		boolean isRemoved = false;
 		if (position >= 0 && position < getCount()) {
-			PageItem page = pages.remove(position);
+			pages.remove(position);
 			refresh();
 			isRemoved = true;
 		}
@@ -144,9 +144,8 @@ class FenetreInternePagerAdapter extends PagerAdapter implements PageManager {
 			}
 			else if (index != page.getIndex()) {
 				// alors il faut mettre à jour l'index
-				int newIndex = index;
-				page.setIndex(newIndex);
-				return newIndex;
+				page.setIndex(index);
+				return index;
 			}
 		}
 		return POSITION_UNCHANGED;

@@ -104,8 +104,8 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
    {
       if (previousPage!=null)
       {
-         nextPage=((FichierPagerAdapter)this.fichier.pagerAdapter).currentPage;
-         currentPage=((FichierPagerAdapter)this.fichier.pagerAdapter).previousPage;
+         nextPage=currentPage;
+         currentPage=previousPage;
          previousPage=null;
       }
    }
@@ -140,7 +140,7 @@ final class FichierPagerAdapter extends PagerAdapter implements PageManager
          
          if (fElemToRemove!=null)
          {
-            pageStore.releasePage( (IndexedPageItem)fElemToRemove);
+            pageStore.releasePage( fElemToRemove);
             fElemToRemove.reset();
          }
       }

@@ -143,7 +143,7 @@ public class InnerPageNavigator
     // The page at index 0 is never removed from the page manager.
     if(index>0)
     {
-      adapter.removePage(Integer.valueOf(index));
+      adapter.removePage(index);
     }
   }
   
