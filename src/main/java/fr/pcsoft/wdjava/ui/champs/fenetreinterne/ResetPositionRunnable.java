@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
+import android.support.v4.view.ViewPager;
+
 class ResetPositionRunnable implements Runnable {
 	final PagerViewGroup owner;
 
@@ -9,7 +11,7 @@ class ResetPositionRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		owner.setScrollState(0);
+		owner.setScrollState(ViewPager.SCROLL_STATE_IDLE);
 		owner.populate();
 	}
 }
