@@ -190,9 +190,9 @@ public class GWDFFEN_BINOMES_20
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] parametres)
 	{
 		super.declarerGlobale(parametres);
-		int NB_PARAMETRES_GLOBAUX = 0;
+		int nNbParam = 0;
 		if (parametres != null) {
-			NB_PARAMETRES_GLOBAUX = parametres.length;
+			nNbParam = parametres.length;
 		}
 	}
 

@@ -17,12 +17,12 @@ public class GWDFFEN_BINOMES_30 extends WDFenetre {
 	public GWDM_Menu mWD__Menu;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(p);
-		if (p != null)
+		super.declarerGlobale(WD_tabParam);
+		if (WD_tabParam != null)
 		{
-			int Dim = p.length;
+			int nNbParam = WD_tabParam.length;
 		}
 	}
 

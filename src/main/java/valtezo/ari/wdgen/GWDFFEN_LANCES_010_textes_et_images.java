@@ -30,7 +30,7 @@ public class GWDFFEN_LANCES_010_textes_et_images extends WDFenetre
     
     if(WD_tabParam != null)
     {
-     int tailleOriginale = WD_tabParam.length;
+     int nNbParam = WD_tabParam.length;
     }
    }
   

@@ -27,7 +27,7 @@ public class GWDFFEN_LANCES_24_images extends WDFenetre
     
     if(WD_tabParam != null)
     {
-     int tailleOriginale = WD_tabParam.length;
+     int nNbParam = WD_tabParam.length;
     }
    }
   

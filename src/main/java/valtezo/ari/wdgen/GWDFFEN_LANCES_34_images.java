@@ -18,7 +18,7 @@ public class GWDFFEN_LANCES_34_images extends WDFenetre
 		super.declarerGlobale(p_tabParamGlobaux);
 if (p_tabParamGlobaux!=null)
 {
-int iPosActivitePassage = p_tabParamGlobaux.length;
+int nNbParam = p_tabParamGlobaux.length;
 }
 	}
 

@@ -43,7 +43,7 @@ public class GWDFFEN_LANCES_FI extends WDFenetre
       super.declarerGlobale( WD_tabParam );
       if( WD_tabParam != null )
       {
-         int WD_nNiveauRecurGlob = WD_tabParam.length;
+         int WD_nNbParam = WD_tabParam.length;
       }
    }
 

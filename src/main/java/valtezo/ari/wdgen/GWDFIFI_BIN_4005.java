@@ -19,7 +19,7 @@ public class GWDFIFI_BIN_4005 extends WDFenetreInterne
 		super.declarerGlobale(WD_tabParam);
 
 		// A null parameter array is counted as zero.
-		int WD_nNbRef = (WD_tabParam == null ? 0 : WD_tabParam.length);
+		int WD_nNbParam = (WD_tabParam == null ? 0 : WD_tabParam.length);
 	}
 	
 	/**

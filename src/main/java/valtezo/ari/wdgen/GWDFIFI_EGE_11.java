@@ -19,7 +19,7 @@ public class GWDFIFI_EGE_11 extends WDFenetreInterne
 		// present.
 		if( WD_tabParam != null )
 		{
-			final int WD_iSpecifManquant = WD_tabParam.length;
+			final int WD_nNbParam = WD_tabParam.length;
 		}
 	}
 

@@ -17,7 +17,7 @@ public class GWDFIFI_EGE_33 extends WDFenetreInterne {
 		// local block.
 		super.declarerGlobale( WD_tabParam );
 		if( WD_tabParam != null ) {
-			int WD_nId = WD_tabParam.length;
+			int WD_nNbParam = WD_tabParam.length;
 
 		}
 	}

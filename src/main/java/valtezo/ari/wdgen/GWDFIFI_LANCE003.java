@@ -22,7 +22,7 @@ public class GWDFIFI_LANCE003 extends WDFenetreInterne
 		super.declarerGlobale(WD_tabParam);
 		if (WD_tabParam==null)
 			return;
-		int mWDiIndExt = WD_tabParam.length;
+		int nNbParam = WD_tabParam.length;
 	}
 
 	/**

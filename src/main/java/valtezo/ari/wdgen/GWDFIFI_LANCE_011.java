@@ -17,7 +17,7 @@ public class GWDFIFI_LANCE_011 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 	{
 		super.declarerGlobale( WD_tabParam);
 		if (WD_tabParam!=null) {
-			int iNbExt = WD_tabParam.length;
+			int nNbParam = WD_tabParam.length;
 		}
 	}
 

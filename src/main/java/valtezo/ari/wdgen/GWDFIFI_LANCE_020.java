@@ -19,7 +19,7 @@ public class GWDFIFI_LANCE_020 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 		// The array goes to the base class first, even when it is null.
 		super.declarerGlobale( WD_tabParam);
 		if (WD_tabParam!=null) {
-			int iNbExt = WD_tabParam.length;
+			int nNbParam = WD_tabParam.length;
 		}
 	}
 

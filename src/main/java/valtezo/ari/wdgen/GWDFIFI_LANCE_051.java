@@ -19,7 +19,7 @@ public class GWDFIFI_LANCE_051 extends WDFenetreInterne
 		super.declarerGlobale(WD_tabParam);
 		if (WD_tabParam != null) 
 		{
-			int nIndexProprieteAffectee = WD_tabParam.length;
+			int nNbParam = WD_tabParam.length;
 		}
 	}
 

@@ -19,14 +19,14 @@ public class GWDFIFI_LSPC_50	extends WDFenetreInterne
 	;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(p) ;
+		super.declarerGlobale(WD_tabParam) ;
 		// The caller may pass no parameter array. The superclass call above still runs in that
 		// case.
-		if (p != null)
+		if (WD_tabParam != null)
 		{
-			int i = p.length ;
+			int i = WD_tabParam.length ;
 		}
 	}
 	// Aucun écouteur à activer pour cette fenêtre interne.
