@@ -202,8 +202,7 @@ public class GWDFFEN_LANCES_FI extends WDFenetre
          super.setAltitude( 1 );
          super.setAncrageInitial( 10, 1000, 1000, 1000, 1000, 0 );
          super.setPersistant( false );
-         String sMetafichier = "";
-         super.setFenetreInterne( sMetafichier );
+         super.setFenetreInterne( "" );
          super.ajouterFenetreInterne( "FI_LANCE001" );
          super.ajouterFenetreInterne( "FI_LANCE002" );
          super.ajouterFenetreInterne( "FI_LANCE003" );

@@ -29,8 +29,7 @@ public class GWDFFEN_Materiel_Sonorisation extends WDFenetre
 		super.declarerGlobale(WD_tabParam);
 		if (WD_tabParam != null)
 		{
-			int WD_i = 0;
-			WD_i += (WD_tabParam.length - WD_i - 0);
+			int WD_i = WD_tabParam.length;
 		}
 	}
 

@@ -20,8 +20,7 @@ public class GWDFIFI_EGE_20 extends WDFenetreInterne
       // A null parameter array skips this block, so only the base declaration runs.
       if ( WD_tabParam != null )
       {
-         int WD_i, WD_nb;
-         WD_nb = WD_tabParam.length;
+         int WD_nb = WD_tabParam.length;
       }
    }
 

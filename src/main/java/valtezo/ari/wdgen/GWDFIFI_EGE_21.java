@@ -21,8 +21,7 @@ public class GWDFIFI_EGE_21 extends WDFenetreInterne
       super.declarerGlobale(WD_tabParam);
       if ( WD_tabParam != null )
       {
-         int WD_i, WD_nb;
-         WD_nb = WD_tabParam.length;
+         int WD_nb = WD_tabParam.length;
       }
    }
 

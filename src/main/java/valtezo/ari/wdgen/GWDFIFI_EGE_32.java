@@ -24,10 +24,7 @@ public class GWDFIFI_EGE_32 extends WDFenetreInterne
 		// counting below is skipped.
 		if (WD_tabParam != null)
 		{
-			int WD_paramID = 0;
-			if ((WD_paramID++) < WD_tabParam.length)
-			{
-			}
+			int WD_nNbParam = WD_tabParam.length;
 		}
 	}
 

@@ -16,7 +16,6 @@ public class GWDFIFI_LSPC_50	extends WDFenetreInterne
 	 * come first.
 	 */
 	public GWDHTM_SansNom1 mWD_HTM_SansNom1 ;
-	;
 
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
