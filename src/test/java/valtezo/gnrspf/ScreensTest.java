@@ -30,6 +30,7 @@ import valtezo.ari.wdgen.GWDFFEN_BINOMES_10;
 import valtezo.ari.wdgen.GWDFFEN_GNR_SPF;
 import valtezo.ari.wdgen.GWDFFEN_LSPCC_10;
 import valtezo.ari.wdgen.GWDFFEN_LSPCC_22;
+import valtezo.ari.wdgen.GWDFFEN_LSPCC_55;
 import valtezo.ari.wdgen.GWDFFEN_LSPCC_SOM;
 import valtezo.ari.wdgen.GWDFFEN_Materiel_Sonorisation;
 
@@ -41,6 +42,8 @@ public class ScreensTest {
 		String texte = texte(ouvrir(GWDFFEN_LSPCC_22.WDActiviteFenetre.class));
 		assertTrue(texte, texte.contains("Entretien et contrôle de la corde"));
 		assertFalse(texte, texte.contains("<") || texte.contains("LSPCC-22"));
+		String consigne = texte(ouvrir(GWDFFEN_LSPCC_55.WDActiviteFenetre.class));
+		assertTrue(consigne, consigne.contains("opérations \"k\" et \"l\"."));
 	}
 
 	@Test
