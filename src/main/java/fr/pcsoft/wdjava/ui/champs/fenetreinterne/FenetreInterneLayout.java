@@ -30,6 +30,9 @@ class FenetreInterneLayout extends ChampLayout {
 				super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 			}
 		}
+		else {
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+		}
 	}
 
 	@Override

@@ -112,8 +112,10 @@ public class FenetreInterneTest {
 		GWDPGNRSPF projet = (GWDPGNRSPF) WDProjet.getInstance();
 		WDFenetreInterne chargee = projet.getFI_ARI_01();
 		assertSame(pages(controleur.get()).fenetreInterne, chargee);
+		View vue = chargee.getLayout();
 		controleur.pause().stop().destroy();
 		assertTrue(chargee.isReleased());
+		vue.measure(0, 0);
 		assertSame(projet.mWD_FI_ARI_01, projet.getFI_ARI_01());
 	}
 
