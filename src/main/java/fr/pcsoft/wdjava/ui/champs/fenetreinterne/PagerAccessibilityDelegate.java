@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 import android.os.Bundle;
 import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v4.view.accessibility.AccessibilityEventCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.view.accessibility.AccessibilityRecordCompat;
 import android.view.View;
@@ -23,7 +24,7 @@ class PagerAccessibilityDelegate extends AccessibilityDelegateCompat {
 	public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
 		super.onInitializeAccessibilityEvent(host, event);
 		event.setClassName(ViewPager.class.getName());
-		final AccessibilityRecordCompat record = AccessibilityRecordCompat.obtain();
+		final AccessibilityRecordCompat record = AccessibilityEventCompat.asRecord(event);
 		record.setScrollable(canScroll());
 		if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_SCROLLED
 			&& owner.adapter != null) {

@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.support.v4.view.PagerAdapter;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -128,6 +130,17 @@ public class FenetreInterneTest {
 		assertEquals("", pageAffichee(champ));
 		assertNull(champ.fenetreInterne);
 		assertTrue(champ.pageManager.getPage(7).getFenetre().isLoaded());
+	}
+
+	@Test
+	public void unPagerVerticalAnnonceSesPagesALAccessibilite() {
+		WDChampFenetreInterneExt champ = pages(Robolectric.buildActivity(GWDFFEN_ARI_TEXTES.WDActiviteFenetre.class).setup().get());
+		PagerViewGroup pager = new PagerViewGroup(((View) champ.pager).getContext());
+		pager.setAdapter((PagerAdapter) champ.pageManager);
+		AccessibilityEvent defilement = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_SCROLLED);
+		pager.onInitializeAccessibilityEvent(defilement);
+		assertTrue(defilement.isScrollable());
+		assertEquals(champ.pageManager.getPageCount(), defilement.getItemCount());
 	}
 
 	private static void montrer(WDChampFenetreInterneExt champ, int page) {
